@@ -51,35 +51,35 @@ public class Sub_menus1Activity extends Activity {
     	TotalReHr  = Sub_menusbundle.getInt("sTotalReHr");
     	TotalReMin = Sub_menusbundle.getInt("sTotalReMin");
 
-    	smtxt1 = (TextView) findViewById(R.id.mltxt1);
+    	smtxt1 = findViewById(R.id.mltxt1);
 
     	// This view is filled before the switch and only has its visibility changed below. Its
     	// text is the same for every ItemSelect.
-    	smtxtStartReTime = (TextView) findViewById(R.id.smtxt2);
+    	smtxtStartReTime = findViewById(R.id.smtxt2);
     	// The time text is built before the switch, with no zero padding. For example, 2 hours and
     	// 5 minutes shows "燉煮時間 : 2小時 : 5分".
     	smtxtStartReTime.setText("燉煮時間 : "+TotalReHr+"小時 : "+TotalReMin+"分");
 
-	    txt_row1  = (TextView) findViewById(R.id.txt_row1);
-		txt_row2  = (TextView) findViewById(R.id.txt_row2);
-		txt_row3  = (TextView) findViewById(R.id.txt_row3);
-		txt_row4  = (TextView) findViewById(R.id.txt_row4);
-		txt_row5  = (TextView) findViewById(R.id.txt_row5);
-		txt_row6  = (TextView) findViewById(R.id.txt_row6);
-		txt_row7  = (TextView) findViewById(R.id.txt_row7);
-		txt_row8  = (TextView) findViewById(R.id.txt_row8);
-		txt_row9  = (TextView) findViewById(R.id.txt_row9);
-		txt_row10 = (TextView) findViewById(R.id.txt_row10);
-		txt_row11 = (TextView) findViewById(R.id.txt_row11);
+	    txt_row1  = findViewById(R.id.txt_row1);
+		txt_row2  = findViewById(R.id.txt_row2);
+		txt_row3  = findViewById(R.id.txt_row3);
+		txt_row4  = findViewById(R.id.txt_row4);
+		txt_row5  = findViewById(R.id.txt_row5);
+		txt_row6  = findViewById(R.id.txt_row6);
+		txt_row7  = findViewById(R.id.txt_row7);
+		txt_row8  = findViewById(R.id.txt_row8);
+		txt_row9  = findViewById(R.id.txt_row9);
+		txt_row10 = findViewById(R.id.txt_row10);
+		txt_row11 = findViewById(R.id.txt_row11);
 		       
-        table_txt1 = (TextView) findViewById(R.id.table_txt1);
-        table_txt2 = (TextView) findViewById(R.id.table_txt2);
-        table_txt3 = (TextView) findViewById(R.id.table_txt3);
-        table_txt4 = (TextView) findViewById(R.id.table_txt4);
-        table_txt5 = (TextView) findViewById(R.id.table_txt5);
-        table_txt6 = (TextView) findViewById(R.id.table_txt6);
-        table_txt7 = (TextView) findViewById(R.id.table_txt7);
-        table_txt8 = (TextView) findViewById(R.id.table_txt8);
+        table_txt1 = findViewById(R.id.table_txt1);
+        table_txt2 = findViewById(R.id.table_txt2);
+        table_txt3 = findViewById(R.id.table_txt3);
+        table_txt4 = findViewById(R.id.table_txt4);
+        table_txt5 = findViewById(R.id.table_txt5);
+        table_txt6 = findViewById(R.id.table_txt6);
+        table_txt7 = findViewById(R.id.table_txt7);
+        table_txt8 = findViewById(R.id.table_txt8);
 
         // Item 10 is an introduction with no stewing time. INVISIBLE keeps the line's space in the
         // layout, so the views below do not shift. This differs from the GONE used in textShow.
@@ -91,7 +91,7 @@ public class Sub_menus1Activity extends Activity {
           }
     
         // 1. Using an Override on Click event for button "smcancel_but"
-        smcancel_but=(Button)this.findViewById(R.id.smcancel_but);
+        smcancel_but=findViewById(R.id.smcancel_but);
         smcancel_but.setOnClickListener(new Button.OnClickListener()
         {
                 @Override
@@ -108,7 +108,7 @@ public class Sub_menus1Activity extends Activity {
         });
 
         // 2. Using "ItemSelect" for getting the image, the menu name from resources and the recipe text.
-    	ImageView set_imageView = (ImageView)findViewById(R.id.set_imageView1);
+    	ImageView set_imageView = findViewById(R.id.set_imageView1);
     	
     	// Only values 10 to 22 are handled. Any other value skips every setText call and textShow,
     	// so the layout's own text and visibility remain.
