@@ -119,10 +119,9 @@ public class Sub_menus1Activity extends Activity {
             	set_imageView.setImageResource(R.drawable.appstewcooker);
             
             	// 2.2 Menu name
-		        String St_Item10 = getResources().getString(R.string.Item10); 	         	
 		        // The menu name comes from string resources, while every other row of this case is
 		        // literal text.
-		        smtxt1.setText(St_Item10);
+		        smtxt1.setText(getResources().getString(R.string.Item10));
 		        
 		        // 2.3 Recipe rows, text set one by one
 		        txt_row1.setText(" 失眠是一個症狀，也是因為身體裡面出了問題。"+
@@ -166,8 +165,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 11 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item11 = getResources().getString(R.string.Item11); 	         	
-		        smtxt1.setText(St_Item11);
+		        smtxt1.setText(getResources().getString(R.string.Item11));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)豬瘦肉--300克");
 	    		table_txt2.setText("2.)酸棗仁--30克");
@@ -204,8 +202,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 12 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item12 = getResources().getString(R.string.Item12); 	         	
-		        smtxt1.setText(St_Item12);
+		        smtxt1.setText(getResources().getString(R.string.Item12));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)鵪鶉--1隻");
 	    		table_txt2.setText("2.)熟棗仁 ,淮山 -- 各20克");
@@ -237,8 +234,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 13 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item13 = getResources().getString(R.string.Item13); 	         	
-		        smtxt1.setText(St_Item13);
+		        smtxt1.setText(getResources().getString(R.string.Item13));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)鯇魚尾 或 鯽魚尾--約300克");
 	    		table_txt2.setText("2.)豬脊骨--160克");
@@ -274,8 +270,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 14 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item14 = getResources().getString(R.string.Item14);
-		    	smtxt1.setText(St_Item14);
+		    	smtxt1.setText(getResources().getString(R.string.Item14));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)豬瘦肉--160克");
 	    		table_txt2.setText("2.)核桃肉--10粒 ,紅棗(去核)--1粒");
@@ -307,8 +302,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 15 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item15 = getResources().getString(R.string.Item15);  		         
-		    	smtxt1.setText(St_Item15);
+		    	smtxt1.setText(getResources().getString(R.string.Item15));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)蘋果--2個");
 	    		table_txt2.setText("2.)生魚--半條");
@@ -340,8 +334,7 @@ public class Sub_menus1Activity extends Activity {
 		    case 16 :
 		    	set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	
-		    	String St_Item16 = getResources().getString(R.string.Item16);
-		    	smtxt1.setText(St_Item16);
+		    	smtxt1.setText(getResources().getString(R.string.Item16));
 		    	txt_row1.setText("材料 (大盅)："+ "");
 		    	table_txt1.setText("1.)雪耳--20克");
 	    		table_txt2.setText("2.)鴿蛋--8個");
@@ -375,8 +368,7 @@ public class Sub_menus1Activity extends Activity {
 		     case 17 :
 		    	 set_imageView.setImageResource(R.drawable.appstewcooker);
 		    	 
-		    	 String St_Item17 = getResources().getString(R.string.Item17);
-		    	 smtxt1.setText(St_Item17);
+		    	 smtxt1.setText(getResources().getString(R.string.Item17));
 			    	txt_row1.setText("材料 (大盅)："+ "");
 			    	table_txt1.setText("1.)蛤蜊--200克");
 			    	table_txt2.setText("2.)鮮奶--500毫升");
@@ -410,8 +402,7 @@ public class Sub_menus1Activity extends Activity {
 			     case 18 :
 			    	 set_imageView.setImageResource(R.drawable.appstewcooker);
 			    	 
-			    	 String St_Item18 = getResources().getString(R.string.Item18);
-			    	 smtxt1.setText(St_Item18);
+			    	 smtxt1.setText(getResources().getString(R.string.Item18));
 			    	 txt_row1.setText("材料 (大盅)："+ "");
 			    	 table_txt1.setText("1.)荔枝--100克");
 			    	 table_txt2.setText("2.)整粒蓮子--50克");
@@ -442,8 +433,7 @@ public class Sub_menus1Activity extends Activity {
 			     case 19 :
 			    	 set_imageView.setImageResource(R.drawable.appstewcooker);
 			    	 
-			    	 String St_Item19 = getResources().getString(R.string.Item19);
-			    	 smtxt1.setText(St_Item19);
+			    	 smtxt1.setText(getResources().getString(R.string.Item19));
 			    	 txt_row1.setText("材料 (大盅)："+ "");
 			    	 table_txt1.setText("1.)麥冬, 白芍, 茯苓, 山藥--各12克");
 			    	 table_txt2.setText("2.)遠志--10克");
@@ -474,8 +464,7 @@ public class Sub_menus1Activity extends Activity {
 			     case 20 :
 			    	 set_imageView.setImageResource(R.drawable.appstewcooker);
 			    	 
-			    	 String St_Item20 = getResources().getString(R.string.Item20);
-			    	 smtxt1.setText(St_Item20);
+			    	 smtxt1.setText(getResources().getString(R.string.Item20));
 			    	 txt_row1.setText("材料 (大盅)："+ "");
 			    	 table_txt1.setText("1.)靈芝--30克");
 			    	 table_txt2.setText("2.)桂圓肉--15克");
@@ -506,8 +495,7 @@ public class Sub_menus1Activity extends Activity {
 			     case 21 :
 			    	 set_imageView.setImageResource(R.drawable.appstewcooker);
 			    	 
-			    	 String St_Item21 = getResources().getString(R.string.Item21);
-			    	 smtxt1.setText(St_Item21);
+			    	 smtxt1.setText(getResources().getString(R.string.Item21));
 			    	 txt_row1.setText("材料 (大盅)："+ "");
 			    	 table_txt1.setText("1.)遠志--10克");
 			    	 table_txt2.setText("2.)酸棗仁--15克");
@@ -544,8 +532,7 @@ public class Sub_menus1Activity extends Activity {
 				case 22 :
 					set_imageView.setImageResource(R.drawable.appstewcooker);
 					
-					String St_Item22 = getResources().getString(R.string.Item22);
-					smtxt1.setText(St_Item22);
+					smtxt1.setText(getResources().getString(R.string.Item22));
 			    	txt_row1.setText("材料 (大盅)："+ "");
 			    	table_txt1.setText("1.)夜交藤--30克");
 			    	table_txt2.setText("2.)梗米--50克");
