@@ -90,7 +90,7 @@ public class Sub_menus1Activity extends Activity {
         	smtxtStartReTime.setVisibility(View.VISIBLE);
           }
     
-        // 1. Using an Override on Click event for button "smcancel_but"
+        // Using an Override on Click event for button "smcancel_but"
         smcancel_but=findViewById(R.id.smcancel_but);
         smcancel_but.setOnClickListener(new Button.OnClickListener()
         {
@@ -107,26 +107,26 @@ public class Sub_menus1Activity extends Activity {
 
         });
 
-        // 2. Using "ItemSelect" for getting the image, the menu name from resources and the recipe text.
+        // Using "ItemSelect" for getting the image, the menu name from resources and the recipe text.
     	ImageView set_imageView = findViewById(R.id.set_imageView1);
     	
     	// Only values 10 to 22 are handled. Any other value skips every setText call and textShow,
     	// so the layout's own text and visibility remain.
     	switch(ItemSelect)
         {
-			// 2.1 Introduction on insomnia, no recipe
+			// Introduction on insomnia, no recipe
             case 10 :
             	set_imageView.setImageResource(R.drawable.appstewcooker);
             
-            	// 2.2 Menu name
+            	// Menu name
 		        // The menu name comes from string resources, while every other row of this case is
 		        // literal text.
 		        smtxt1.setText(getResources().getString(R.string.Item10));
 		        
-		        // 2.3 Recipe rows, text set one by one
+		        // Recipe rows, text set one by one
 		        txt_row1.setText(" 失眠是一個症狀，也是因為身體裡面出了問題。"+
 		        				" ：");
-		        // 2.4 table_txt1 .. table_txt8, text set one by one
+		        // table_txt1 .. table_txt8, text set one by one
 		        table_txt1.setText(" 根據中醫學，這些問題包括「肝鬱化火」、「痰熱內擾」、「陰虛火旺」、「心脾兩虛」和「心膽氣虛」等等。");
 		        table_txt2.setText(" 中醫認為失眠的病因病機以七情內傷為主要病因，陰陽失調為其根本，或陰虛不能納陽，或陽盛不得入陰。"+
 				                   "正如：《靈樞。大惑論》所說："+
