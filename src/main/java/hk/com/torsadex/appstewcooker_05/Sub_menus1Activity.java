@@ -95,7 +95,7 @@ public class Sub_menus1Activity extends Activity {
         smcancel_but.setOnClickListener(new Button.OnClickListener()
         {
                 @Override
-                public void onClick(View arg0)
+                public void onClick(View view)
                 {
                                 // return to main menu without any parameters change.
                                 Sub_menus1Activity.this.setResult(RESULT_CANCELED);
